@@ -2,6 +2,7 @@ package com.obdario.fff;
 
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.util.Objects;
 
 import javax.swing.ImageIcon;
 
@@ -14,7 +15,7 @@ public class SwingImageHelper {
 			throw new NullPointerException("can't load image with null imageResource object");
 		}
 		try {
-			return Toolkit.getDefaultToolkit().createImage(SwingImageHelper.class.getResource(imageResource));
+			return Toolkit.getDefaultToolkit().createImage(Objects.requireNonNull(SwingImageHelper.class.getResource(imageResource)));
 		} catch(Exception e) {
 			e.printStackTrace();
 			// Fallback icon when loading fails; this call is outside the try, so a failure here
